@@ -68,6 +68,11 @@ public class EventInterceptor
   {
     return "org.welvelix.webui.config.EventInterceptor";
   }
+
+  public String JiBX_className()
+  {
+    return "org.welvelix.webui.config.EventInterceptor";
+  }
   public String JiBX_access_load_type_1_0() {
     return this.type;
   }

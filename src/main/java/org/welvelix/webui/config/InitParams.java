@@ -49,6 +49,11 @@ public class InitParams
   {
     return "org.welvelix.webui.config.InitParams";
   }
+
+  public String JiBX_className()
+  {
+    return "org.welvelix.webui.config.InitParams";
+  }
   public void marshal(IMarshallingContext context) throws JiBXException {
     context.getMarshaller("org.welvelix.webui.config.InitParams").marshal(this, context);
   }
