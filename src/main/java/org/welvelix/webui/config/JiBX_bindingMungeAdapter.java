@@ -3,8 +3,6 @@ package org.welvelix.webui.config;
 import java.util.ArrayList;
 
 import org.welvelix.webui.config.metadata.ComponentMetaData;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -38,7 +36,7 @@ public abstract class JiBX_bindingMungeAdapter {
     }
 
     public static boolean JiBX_binding_test_1_1(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Param").isPresent(ctx);
+        return ctx.getUnmarshaller("org.welvelix.webui.config.Param").isPresent(ctx);
     }
 
     public static ArrayList JiBX_binding_newinstance_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
@@ -48,8 +46,8 @@ public abstract class JiBX_bindingMungeAdapter {
     public static ArrayList JiBX_binding_unmarshal_1_2(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Param").isPresent(ctx)) {
-            list.add((Param)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Param").unmarshal((Object)null, ctx));
+        while(ctx.getUnmarshaller("org.welvelix.webui.config.Param").isPresent(ctx)) {
+            list.add(ctx.getUnmarshaller("org.welvelix.webui.config.Param").unmarshal((Object)null, ctx));
         }
 
         ctx.popObject();
@@ -70,7 +68,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         for(int size = list.size(); index - size < 0; ++index) {
             Param param = (Param)list.get(index);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.Param").marshal(param, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.Param").marshal(param, ctx);
         }
 
         ctx.popObject();
@@ -93,7 +91,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static Validator JiBX_binding_unmarshal_1_4(Validator validator, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(validator);
         validator.JiBX_access_store_type_1_0(ctx.parseElementText((String)null, "type"));
-        validator.JiBX_access_store_initParams_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(validator.JiBX_access_load_initParams_1_0(), ctx));
+        validator.JiBX_access_store_initParams_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(validator.JiBX_access_load_initParams_1_0(), ctx));
 
         ctx.popObject();
         return validator;
@@ -104,7 +102,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.element(0, "type", validator.JiBX_access_load_type_1_0());
         if (validator.JiBX_access_load_initParams_1_0() != null) {
             InitParams initParams = validator.JiBX_access_load_initParams_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
 
         ctx.popObject();
@@ -133,7 +131,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(event);
         event.JiBX_access_store_name_1_0(ctx.parseElementText((String)null, "event-name"));
         event.JiBX_access_store_phase_1_0(ctx.parseElementText((String)null, "execution-phase", (String)null));
-        event.JiBX_access_store_initParams_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(event.JiBX_access_load_initParams_1_0(), ctx));
+        event.JiBX_access_store_initParams_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(event.JiBX_access_load_initParams_1_0(), ctx));
         event.JiBX_access_store_listeners_1_0(!JiBX_binding_test_1_5(ctx) ? null : JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_2(event.JiBX_access_load_listeners_1_0(), ctx), ctx));
 
         ctx.popObject();
@@ -162,7 +160,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         if (event.JiBX_access_load_initParams_1_0() != null) {
             InitParams initParams = event.JiBX_access_load_initParams_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
 
         ArrayList list = event.JiBX_access_load_listeners_1_0();
@@ -195,7 +193,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static EventInterceptor JiBX_binding_unmarshal_1_10(EventInterceptor interceptor, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(interceptor);
         interceptor.JiBX_access_store_type_1_0(ctx.parseElementText((String)null, "type"));
-        interceptor.JiBX_access_store_initParams_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(interceptor.JiBX_access_load_initParams_1_0(), ctx));
+        interceptor.JiBX_access_store_initParams_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(interceptor.JiBX_access_load_initParams_1_0(), ctx));
         interceptor.JiBX_access_store_interceptors_1_0(!JiBX_binding_test_1_8(ctx) ? null : JiBX_binding_unmarshal_1_9(JiBX_binding_newinstance_1_2(interceptor.JiBX_access_load_interceptors_1_0(), ctx), ctx));
 
         ctx.popObject();
@@ -220,7 +218,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.element(0, "type", interceptor.JiBX_access_load_type_1_0());
         if (interceptor.JiBX_access_load_initParams_1_0() != null) {
             InitParams initParams = interceptor.JiBX_access_load_initParams_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
 
         ArrayList list = interceptor.JiBX_access_load_interceptors_1_0();
@@ -246,8 +244,8 @@ public abstract class JiBX_bindingMungeAdapter {
     public static ArrayList JiBX_binding_unmarshal_1_12(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Validator").isPresent(ctx)) {
-            list.add((Validator)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Validator").unmarshal((Object)null, ctx));
+        while(ctx.getUnmarshaller("org.welvelix.webui.config.Validator").isPresent(ctx)) {
+            list.add(ctx.getUnmarshaller("org.welvelix.webui.config.Validator").unmarshal((Object)null, ctx));
         }
 
         ctx.popObject();
@@ -257,8 +255,8 @@ public abstract class JiBX_bindingMungeAdapter {
     public static ArrayList JiBX_binding_unmarshal_1_13(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Event").isPresent(ctx)) {
-            list.add((Event)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Event").unmarshal((Object)null, ctx));
+        while(ctx.getUnmarshaller("org.welvelix.webui.config.Event").isPresent(ctx)) {
+            list.add(ctx.getUnmarshaller("org.welvelix.webui.config.Event").unmarshal((Object)null, ctx));
         }
 
         ctx.popObject();
@@ -268,8 +266,8 @@ public abstract class JiBX_bindingMungeAdapter {
     public static ArrayList JiBX_binding_unmarshal_1_14(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.EventInterceptor").isPresent(ctx)) {
-            list.add((EventInterceptor)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.EventInterceptor").unmarshal((Object)null, ctx));
+        while(ctx.getUnmarshaller("org.welvelix.webui.config.EventInterceptor").isPresent(ctx)) {
+            list.add(ctx.getUnmarshaller("org.welvelix.webui.config.EventInterceptor").unmarshal((Object)null, ctx));
         }
 
         ctx.popObject();
@@ -282,8 +280,8 @@ public abstract class JiBX_bindingMungeAdapter {
         metaData.JiBX_access_store_lifecycle_1_0(ctx.parseElementText((String)null, "lifecycle", (String)null));
         metaData.JiBX_access_store_template_1_0(ctx.parseElementText((String)null, "template", (String)null));
         metaData.JiBX_access_store_decorator_1_0(ctx.parseElementText((String)null, "decorator", (String)null));
-        metaData.JiBX_access_store_initParams_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(metaData.JiBX_access_load_initParams_1_0(), ctx));
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "validators")) {
+        metaData.JiBX_access_store_initParams_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(metaData.JiBX_access_load_initParams_1_0(), ctx));
+        if (ctx.isAt((String)null, "validators")) {
             ctx.parsePastStartTag((String)null, "validators");
             metaData.JiBX_access_store_validators_1_0(JiBX_binding_unmarshal_1_12(JiBX_binding_newinstance_1_2(metaData.JiBX_access_load_validators_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "validators");
@@ -291,7 +289,7 @@ public abstract class JiBX_bindingMungeAdapter {
             metaData.JiBX_access_store_validators_1_0((ArrayList)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "events")) {
+        if (ctx.isAt((String)null, "events")) {
             ctx.parsePastStartTag((String)null, "events");
             metaData.JiBX_access_store_events_1_0(JiBX_binding_unmarshal_1_13(JiBX_binding_newinstance_1_2(metaData.JiBX_access_load_events_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "events");
@@ -299,7 +297,7 @@ public abstract class JiBX_bindingMungeAdapter {
             metaData.JiBX_access_store_events_1_0((ArrayList)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "event-interceptors")) {
+        if (ctx.isAt((String)null, "event-interceptors")) {
             ctx.parsePastStartTag((String)null, "event-interceptors");
             metaData.JiBX_access_store_eventInterceptors_1_0(JiBX_binding_unmarshal_1_14(JiBX_binding_newinstance_1_2(metaData.JiBX_access_load_eventInterceptors_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "event-interceptors");
@@ -326,7 +324,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         for(int size = list.size(); index - size < 0; ++index) {
             Validator validator = (Validator)list.get(index);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.Validator").marshal(validator, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.Validator").marshal(validator, ctx);
         }
 
         ctx.popObject();
@@ -338,7 +336,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         for(int size = list.size(); index - size < 0; ++index) {
             Event event = (Event)list.get(index);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.Event").marshal(event, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.Event").marshal(event, ctx);
         }
 
         ctx.popObject();
@@ -350,7 +348,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         for(int size = list.size(); index - size < 0; ++index) {
             EventInterceptor interceptor = (EventInterceptor)list.get(index);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.EventInterceptor").marshal(interceptor, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.EventInterceptor").marshal(interceptor, ctx);
         }
 
         ctx.popObject();
@@ -373,7 +371,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         if (metaData.JiBX_access_load_initParams_1_0() != null) {
             InitParams initParams = metaData.JiBX_access_load_initParams_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
 
         ArrayList list;
@@ -407,10 +405,10 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static Application JiBX_binding_unmarshal_1_19(Application application, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(application);
-        application.JiBX_access_store_initParams_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(application.JiBX_access_load_initParams_1_0(), ctx));
+        application.JiBX_access_store_initParams_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").isPresent(ctx) ? null : (InitParams)ctx.getUnmarshaller("org.welvelix.webui.config.InitParams").unmarshal(application.JiBX_access_load_initParams_1_0(), ctx));
         application.JiBX_access_store_uiroot_1_0(ctx.parseElementText((String)null, "ui-component-root"));
         application.JiBX_access_store_stateManager_1_0(ctx.parseElementText((String)null, "state-manager"));
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "application-lifecycle-listeners")) {
+        if (ctx.isAt((String)null, "application-lifecycle-listeners")) {
             ctx.parsePastStartTag((String)null, "application-lifecycle-listeners");
             application.JiBX_access_store_lifecycleListeners_1_0(JiBX_binding_unmarshal_1_6(JiBX_binding_newinstance_1_2(application.JiBX_access_load_lifecycleListeners_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "application-lifecycle-listeners");
@@ -418,7 +416,7 @@ public abstract class JiBX_bindingMungeAdapter {
             application.JiBX_access_store_lifecycleListeners_1_0((ArrayList)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "events")) {
+        if (ctx.isAt((String)null, "events")) {
             ctx.parsePastStartTag((String)null, "events");
             application.JiBX_access_store_events_1_0(JiBX_binding_unmarshal_1_13(JiBX_binding_newinstance_1_2(application.JiBX_access_load_events_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "events");
@@ -434,7 +432,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(application);
         if (application.JiBX_access_load_initParams_1_0() != null) {
             InitParams initParams = application.JiBX_access_load_initParams_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.InitParams").marshal(initParams, ctx);
         }
 
         ctx.element(0, "ui-component-root", application.JiBX_access_load_uiroot_1_0()).element(0, "state-manager", application.JiBX_access_load_stateManager_1_0());
@@ -472,14 +470,14 @@ public abstract class JiBX_bindingMungeAdapter {
     }
 
     public static boolean JiBX_binding_test_1_20(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").isPresent(ctx);
+        return ctx.getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").isPresent(ctx);
     }
 
     public static ArrayList JiBX_binding_unmarshal_1_21(ArrayList list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").isPresent(ctx)) {
-            list.add((ComponentMetaData)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").unmarshal((Object)null, ctx));
+        while(ctx.getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").isPresent(ctx)) {
+            list.add(ctx.getUnmarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").unmarshal((Object)null, ctx));
         }
 
         ctx.popObject();
@@ -488,7 +486,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static WebuiConfiguration JiBX_binding_unmarshal_1_22(WebuiConfiguration configuration, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(configuration);
-        if (((IUnmarshallingContext)ctx).isAt((String)null, "annotation-classes")) {
+        if (ctx.isAt((String)null, "annotation-classes")) {
             ctx.parsePastStartTag((String)null, "annotation-classes");
             configuration.JiBX_access_store_annotationClasses_1_0(JiBX_binding_unmarshal_1_20(JiBX_binding_newinstance_1_2(configuration.JiBX_access_load_annotationClasses_1_0(), ctx), ctx));
             ctx.parsePastCurrentEndTag((String)null, "annotation-classes");
@@ -497,7 +495,7 @@ public abstract class JiBX_bindingMungeAdapter {
         }
 
         configuration.JiBX_access_store_components_1_0(!JiBX_binding_test_1_20(ctx) ? null : JiBX_binding_unmarshal_1_21(JiBX_binding_newinstance_1_2(configuration.JiBX_access_load_components_1_0(), ctx), ctx));
-        configuration.JiBX_access_store_application_1_0(!((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Application").isPresent(ctx) ? null : (Application)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.webui.config.Application").unmarshal(configuration.JiBX_access_load_application_1_0(), ctx));
+        configuration.JiBX_access_store_application_1_0(!ctx.getUnmarshaller("org.welvelix.webui.config.Application").isPresent(ctx) ? null : (Application)ctx.getUnmarshaller("org.welvelix.webui.config.Application").unmarshal(configuration.JiBX_access_load_application_1_0(), ctx));
 
         ctx.popObject();
         return configuration;
@@ -522,7 +520,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         for(int size = list.size(); index - size < 0; ++index) {
             ComponentMetaData metaData = (ComponentMetaData)list.get(index);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").marshal(metaData, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").marshal(metaData, ctx);
         }
 
         ctx.popObject();
@@ -545,7 +543,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
         if (configuration.JiBX_access_load_application_1_0() != null) {
             Application application = configuration.JiBX_access_load_application_1_0();
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.webui.config.Application").marshal(application, ctx);
+            ctx.getMarshaller("org.welvelix.webui.config.Application").marshal(application, ctx);
         }
 
         ctx.popObject();
