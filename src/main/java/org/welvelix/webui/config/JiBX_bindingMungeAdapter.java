@@ -66,7 +66,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             Param param = (Param)list.get(index);
             ctx.getMarshaller("org.welvelix.webui.config.Param").marshal(param, ctx);
         }
@@ -140,12 +140,11 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_7(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             String listener = (String)list.get(index);
-            context = context.element(0, "listener", listener);
+            ctx.element(0, "listener", listener);
         }
 
         ctx.popObject();
@@ -153,9 +152,9 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_8(Event event, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(event);
-        MarshallingContext context = ctx.element(0, "event-name", event.JiBX_access_load_name_1_0());
+        ctx.element(0, "event-name", event.JiBX_access_load_name_1_0());
         if (event.JiBX_access_load_phase_1_0() != null) {
-            context.element(0, "execution-phase", event.JiBX_access_load_phase_1_0());
+            ctx.element(0, "execution-phase", event.JiBX_access_load_phase_1_0());
         }
 
         if (event.JiBX_access_load_initParams_1_0() != null) {
@@ -202,12 +201,11 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_10(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             String interceptorName = (String)list.get(index);
-            context = context.element(0, "interceptor", interceptorName);
+            ctx.element(0, "interceptor", interceptorName);
         }
 
         ctx.popObject();
@@ -322,7 +320,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             Validator validator = (Validator)list.get(index);
             ctx.getMarshaller("org.welvelix.webui.config.Validator").marshal(validator, ctx);
         }
@@ -334,7 +332,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             Event event = (Event)list.get(index);
             ctx.getMarshaller("org.welvelix.webui.config.Event").marshal(event, ctx);
         }
@@ -346,7 +344,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             EventInterceptor interceptor = (EventInterceptor)list.get(index);
             ctx.getMarshaller("org.welvelix.webui.config.EventInterceptor").marshal(interceptor, ctx);
         }
@@ -356,17 +354,17 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_18(ComponentMetaData metaData, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(metaData);
-        MarshallingContext context = ctx.element(0, "type", metaData.JiBX_access_load_type_1_0());
+        ctx.element(0, "type", metaData.JiBX_access_load_type_1_0());
         if (metaData.JiBX_access_load_lifecycle_1_0() != null) {
-            context = context.element(0, "lifecycle", metaData.JiBX_access_load_lifecycle_1_0());
+            ctx.element(0, "lifecycle", metaData.JiBX_access_load_lifecycle_1_0());
         }
 
         if (metaData.JiBX_access_load_template_1_0() != null) {
-            context = context.element(0, "template", metaData.JiBX_access_load_template_1_0());
+            ctx.element(0, "template", metaData.JiBX_access_load_template_1_0());
         }
 
         if (metaData.JiBX_access_load_decorator_1_0() != null) {
-            context.element(0, "decorator", metaData.JiBX_access_load_decorator_1_0());
+            ctx.element(0, "decorator", metaData.JiBX_access_load_decorator_1_0());
         }
 
         if (metaData.JiBX_access_load_initParams_1_0() != null) {
@@ -503,12 +501,11 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_22(ArrayList list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             String className = (String)list.get(index);
-            context = context.element(0, "class", className);
+            ctx.element(0, "class", className);
         }
 
         ctx.popObject();
@@ -518,7 +515,7 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushObject(list);
         int index = 0;
 
-        for(int size = list.size(); index - size < 0; ++index) {
+        for(int size = list.size(); index < size; ++index) {
             ComponentMetaData metaData = (ComponentMetaData)list.get(index);
             ctx.getMarshaller("org.welvelix.webui.config.metadata.ComponentMetaData").marshal(metaData, ctx);
         }
