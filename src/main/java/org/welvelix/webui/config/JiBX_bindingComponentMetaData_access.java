@@ -39,8 +39,6 @@ public class JiBX_bindingComponentMetaData_access
 
   public final boolean isExtension(String name)
   {
-    if (!name.equals("org.welvelix.webui.config.metadata.ComponentMetaData"))
-      return false;
-    return true;
+    return name.equals("org.welvelix.webui.config.metadata.ComponentMetaData");
   }
 }

@@ -35,8 +35,6 @@ public class JiBX_bindingEvent_access
 
   public final boolean isExtension(String name)
   {
-    if (!name.equals("org.welvelix.webui.config.Event"))
-      return false;
-    return true;
+    return name.equals("org.welvelix.webui.config.Event");
   }
 }

@@ -35,8 +35,6 @@ public class JiBX_bindingParam_access
 
   public final boolean isExtension(String name)
   {
-    if (!name.equals("org.welvelix.webui.config.Param"))
-      return false;
-    return true;
+    return name.equals("org.welvelix.webui.config.Param");
   }
 }

@@ -35,8 +35,6 @@ public class JiBX_bindingWebuiConfiguration_access
 
   public final boolean isExtension(String name)
   {
-    if (!name.equals("org.welvelix.webui.config.WebuiConfiguration"))
-      return false;
-    return true;
+    return name.equals("org.welvelix.webui.config.WebuiConfiguration");
   }
 }
