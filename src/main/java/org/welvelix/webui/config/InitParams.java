@@ -1,7 +1,6 @@
 package org.welvelix.webui.config;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
@@ -19,7 +18,7 @@ public class InitParams
   {
     if (this.params == null)
       return null;
-    for (Iterator<Param> iterator = this.params.iterator(); iterator.hasNext(); ) { Param param = iterator.next();
+    for (Param param : this.params) {
       if (name.equals(param.getName()))
         return param;
     }
