@@ -15,7 +15,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase
 
   public int getCompilerVersion()
   {
-    return 196608;
+    return CURRENT_VERSION_NUMBER;
   }
 
   public String getCompilerDistribution() {
